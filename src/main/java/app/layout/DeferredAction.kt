@@ -1,0 +1,114 @@
+package app.layout
+
+import androidx.activity.OnBackPressedDispatcher
+import androidx.lifecycle.LifecycleOwner
+import app.activity.BackHandlerCallback
+import app.activity.BackHandlerDisposable
+import app.animation.AnimationState
+import app.graphics.LayerScope
+import app.graphics.TransformOrigin
+import app.measure.MeasureScope
+import app.measure.Placeable
+import app.measure.PlacementScope
+import app.registry.SaveableRegistry
+import app.saveable.RegistryHolder
+import app.saveable.SaveableDisposable
+import app.saveable.StateHolder
+import app.saver.ValueProvider
+import app.text.StringConstants
+import density.Density
+import app.util.Texts
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shared function body for several one-argument actions; [mode] selects which one runs.
+ */
+class DeferredAction(
+    @JvmField val thirdArg: Any?,
+    @JvmField val firstArg: Any?,
+    @JvmField val secondArg: Any?,
+    @JvmField val mode: Int
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    /**
+     * Builds mode 1. Arguments land out of order: node goes to thirdArg, placeable to firstArg and
+     * scope to secondArg.
+     */
+    constructor(placeable: Placeable, level: MeasureScope, node: CornerRadiusNode) : this(node, placeable, level, 1)
+
+    /**
+     * Casts are unchecked against mode. Each mode expects fixed types in value and the three
+     * slots, and a mismatch throws ClassCastException.
+     */
+    override fun invoke(value: Any?): Any? {
+        when (mode) {
+            0 -> {
+                val drawScope: PlacementScope = value as PlacementScope
+                val data = thirdArg as OffsetNode
+                val level: Density = secondArg as MeasureScope
+                // rtlAware picks placeRelative, the layout-direction-aware call. Both offsets are
+                // rounded to whole pixels through the scope's density.
+                if (data.rtlAware) {
+                    val placeable = firstArg as Placeable
+                    PlacementScope.placeRelative(drawScope, placeable, level.roundToPx(data.x), level.roundToPx(data.y))
+                } else {
+                    val placeable = firstArg as Placeable
+                    PlacementScope.place(drawScope, placeable, level.roundToPx(data.x), level.roundToPx(data.y))
+                }
+                return Unit
+            }
+            1 -> {
+                val drawScope: PlacementScope = value as PlacementScope
+                val data: CornerRadiusNode = thirdArg as CornerRadiusNode
+                val placeable = firstArg as Placeable
+                val cornerRadii: CornerRadius = data.cornerRadius
+                val setter: MeasureScope = secondArg as MeasureScope
+                // The left inset depends on layoutDirection, so the same node can yield a
+                // different x in right-to-left layout. The top inset does not.
+                val density: Int = setter.roundToPx(cornerRadii.calculateLeft(setter.layoutDirection))
+                PlacementScope.place(drawScope, placeable, density, setter.roundToPx(data.cornerRadius.calculateTop()))
+                return Unit
+            }
+            2 -> {
+                val dispatcher: OnBackPressedDispatcher = thirdArg as OnBackPressedDispatcher
+                val level: BackHandlerCallback = secondArg as BackHandlerCallback
+                dispatcher.addCallback(firstArg as LifecycleOwner, level)
+                return BackHandlerDisposable(level, 0)
+            }
+            3 -> {
+                val stateHolder: StateHolder = thirdArg as StateHolder
+                val level: RegistryHolder = secondArg as RegistryHolder
+                val variables = stateHolder.registries
+                val cause = firstArg
+                // A key may own only one registry at a time. A second registration under a live
+                // key throws instead of replacing the first.
+                if (!variables.containsKey(cause)) {
+                    val cache = stateHolder.savedStates
+                    // Saved state stored under the key is removed once a registry is registered
+                    // for it.
+                    cache.remove(cause)
+                    stateHolder.registries.put(cause, level)
+                    return SaveableDisposable(level, stateHolder, cause)
+                } else {
+                    throw IllegalArgumentException(Texts.wrap(cause, "Key ", StringConstants.usedMultipleTimesSuffix))
+                }
+            }
+            4 -> {
+                return SaveableDisposable(thirdArg as SaveableRegistry, firstArg, secondArg as ValueProvider)
+            }
+            else -> {
+                // This branch handles every mode other than 0-4. A null state falls back to
+                // identity: alpha 1, scale 1 and a centred origin.
+                val drawScope: LayerScope = value as LayerScope
+                val recorder: AnimationState? = thirdArg as AnimationState?
+                val chipState: AnimationState? = firstArg as AnimationState?
+                val transform: AnimationState? = secondArg as AnimationState?
+                drawScope.setAlpha(if (recorder != null) (recorder.value as Number).toFloat() else 1.0f)
+                // One state drives both X and Y scale, so scaling stays uniform.
+                drawScope.setScaleX(if (chipState != null) (chipState.value as Number).toFloat() else 1.0f)
+                drawScope.setScaleY(if (chipState != null) (chipState.value as Number).toFloat() else 1.0f)
+                drawScope.setTransformOrigin(if (transform != null) (transform.value as TransformOrigin).packedValue else TransformOrigin.CENTER)
+                return Unit
+            }
+        }
+    }
+}

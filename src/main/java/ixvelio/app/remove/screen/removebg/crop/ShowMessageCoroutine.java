@@ -1,0 +1,62 @@
+package ixvelio.app.remove.screen.removebg.crop;
+
+import androidx.fragment.app.FragmentActivity;
+
+import base.BaseActivity;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.SuspendFunction2;
+import intrinsics.CoroutineSingletons;
+import result.ResultUtils;
+import scope.CoroutineScope;
+import unit.Unit;
+
+/**
+ * Coroutine body that turns a string resource id into a message on the hosting activity. It has no
+ * suspension point and finishes in one call.
+ */
+public final class ShowMessageCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final Integer stringResId;
+    public final CropImageFragment fragment;
+
+    public ShowMessageCoroutine(Integer stringResId, CropImageFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.stringResId = stringResId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ShowMessageCoroutine(this.stringResId, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((ShowMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BaseActivity rubeActivity;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        Integer num = this.stringResId;
+        // A null resource id gives an empty message. The call to showMessage is not skipped.
+        String string = num != null ? this.fragment.getString(num.intValue()) : null;
+        if (string == null) {
+            string = "";
+        }
+        FragmentActivity activity = this.fragment.getActivity();
+        if (activity instanceof BaseActivity) {
+            rubeActivity = (BaseActivity) activity;
+        } else {
+            rubeActivity = null;
+        }
+        // Nothing is shown when the fragment is detached (getActivity is null) or when its host is
+        // not a BaseActivity.
+        if (rubeActivity != null) {
+            rubeActivity.showMessage(string);
+        }
+        return Unit.INSTANCE;
+    }
+}

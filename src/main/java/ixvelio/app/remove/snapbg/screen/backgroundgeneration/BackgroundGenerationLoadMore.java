@@ -1,0 +1,107 @@
+package ixvelio.app.remove.snapbg.screen.backgroundgeneration;
+
+import com.unity3d.services.banners.bridge.messages.NBrTA;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+import continuation.Continuation;
+import coroutines.SuspendLambda;
+import functions.SuspendFunction2;
+import intrinsics.CoroutineSingletons;
+import result.ResultUtils;
+import scope.CoroutineScope;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unit.Unit;
+
+/**
+ * Loads the next page of at most 4 entries from allItems, generates them and appends the results
+ * to the loaded items. pageIndex is the resume state: 0 on first entry, 1 after generateItems has
+ * suspended.
+ */
+public final class BackgroundGenerationLoadMore extends SuspendLambda implements SuspendFunction2 {
+    public List items;
+    public int pageIndex;
+    public final BackgroundGenerationViewModel owner;
+
+    public BackgroundGenerationLoadMore(BackgroundGenerationViewModel owner, Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new BackgroundGenerationLoadMore(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BackgroundGenerationLoadMore) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List list;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = this.pageIndex;
+        Unit unit = Unit.INSTANCE;
+        BackgroundGenerationViewModel viewModel = this.owner;
+        if (label != 0) {
+            if (label == 1) {
+                List currentItems = this.items;
+                ResultUtils.throwOnFailure(obj);
+                list = (List) obj;
+                // Appends to a copy of the list saved before suspending. Any change made to the
+                // loaded items meanwhile is overwritten.
+                ArrayList arrayList = CollectionUtils.toMutableList((Collection) currentItems);
+                arrayList.addAll((Collection) list);
+                BackgroundGenerationViewModel.setLoadedItems(viewModel, arrayList);
+                viewModel.notifyStateChanged();
+                viewModel.onItemsLoaded(list);
+                return unit;
+            }
+            throw new IllegalStateException(NBrTA.lJYZ);
+        }
+        ResultUtils.throwOnFailure(obj);
+        int size = ((List) viewModel.allItems.getValue()).size();
+        List loadedItems = viewModel.getLoadedItems();
+        if (loadedItems == null) {
+            loadedItems = EmptyList.INSTANCE;
+        }
+        // With 10 entries in allItems and 8 loaded, the page is min(4, 10 - 8) = 2. A result of
+        // zero or less loads nothing.
+        Integer valueOf = new Integer(Math.min(4, size - loadedItems.size()));
+        Integer num = valueOf.intValue() > 0 ? valueOf : null;
+        if (num != null) {
+            int intValue = num.intValue();
+            List existingItems = viewModel.getLoadedItems();
+            if (existingItems == null) {
+                existingItems = EmptyList.INSTANCE;
+            }
+            List subList = ((List) viewModel.allItems.getValue()).subList(existingItems.size(), existingItems.size() + intValue);
+            // Load-more is turned off before generation starts; this method never turns it back
+            // on.
+            viewModel.setLoadMoreEnabled(false);
+            // Saved so the resumed path (state 1) appends to the same base list.
+            this.items = existingItems;
+            this.pageIndex = 1;
+            Object result = BackgroundGenerationViewModel.generateItems(viewModel, subList, this);
+            if (result == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+            List currentItems2 = existingItems;
+            obj = result;
+            list = (List) obj;
+            ArrayList arrayList2 = CollectionUtils.toMutableList((Collection) currentItems2);
+            arrayList2.addAll((Collection) list);
+            BackgroundGenerationViewModel.setLoadedItems(viewModel, arrayList2);
+            viewModel.notifyStateChanged();
+            viewModel.onItemsLoaded(list);
+            return unit;
+        }
+        return unit;
+    }
+}

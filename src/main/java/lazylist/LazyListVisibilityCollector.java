@@ -1,0 +1,115 @@
+package lazylist;
+
+import androidx.compose.foundation.lazy.layout.k1_2;
+
+import com.unity3d.services.banners.bridge.messages.NBrTA;
+
+import input.CoroutineScopeHolder;
+import input.LazyListItem;
+import input.LazyListSnapshot;
+
+import saver.ListStateSaver;
+
+import state.LazyStateHolder;
+
+import java.util.List;
+
+import utils.LazyListUtils;
+
+/**
+ * Two-argument suspend lambda run as a state machine: label 0 awaits a snapshot, label 1 resumes
+ * with it, and labels 2 and 3 resume after onActive or onInactive and just finish.
+ */
+public final class LazyListVisibilityCollector extends fn.h_2 implements mn.p_2 {
+    public final LazyStateHolder lazyState;
+    public final k1_2 itemProvider;
+    public final ListStateSaver listState;
+    public int label;
+    public Object scope;
+
+    public LazyListVisibilityCollector(LazyStateHolder lazyState, k1_2 itemProvider, ListStateSaver listState, dn.e_2 continuation) {
+        super(2, continuation);
+        this.lazyState = lazyState;
+        this.itemProvider = itemProvider;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LazyListVisibilityCollector) create((CoroutineScopeHolder) obj, (dn.e_2) obj2)).invokeSuspend(zm.c0_2.a);
+    }
+
+    @Override
+    public final dn.e_2 create(Object obj, dn.e_2 continuation) {
+        k1_2 provider = itemProvider;
+        ListStateSaver saver = listState;
+        LazyStateHolder holder = lazyState;
+        LazyListVisibilityCollector lazyListVisibilityCollector = new LazyListVisibilityCollector(holder, provider, saver, continuation);
+        // Each call gets a fresh instance with its own label, and invokeSuspend reads the scope
+        // from this field.
+        lazyListVisibilityCollector.scope = obj;
+        return lazyListVisibilityCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        en.a_2 suspended = en.a_2.COROUTINE_SUSPENDED;
+        int i2 = this.label;
+        CoroutineScopeHolder coroutineScopeHolder;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                if (i2 != 2 && i2 != 3) {
+                    throw new IllegalStateException(NBrTA.rMgoZPraQjlN);
+                }
+                // Resumed after the final handler call has completed.
+                on.a_2.J(obj);
+                return zm.c0_2.a;
+            }
+            coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
+            on.a_2.J(obj);
+        } else {
+            on.a_2.J(obj);
+            coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
+            // The scope stays stored so that resuming at label 1 can read it back after
+            // awaitSnapshot suspends.
+            this.scope = coroutineScopeHolder;
+            this.label = 1;
+            Object objN = LazyListUtils.awaitSnapshot(coroutineScopeHolder, this);
+            if (objN == suspended) {
+                return suspended;
+            }
+            obj = objN;
+        }
+        LazyListSnapshot lazyListSnapshot = (LazyListSnapshot) obj;
+        // 33 = 1 + 32, so either flag bit qualifies; an empty item list also passes the check
+        // below.
+        if (LazyListUtils.isActive(lazyListSnapshot) && (lazyListSnapshot.flags & 33) != 0) {
+            Object list = lazyListSnapshot.items;
+            int size = ((List) list).size();
+            int i3;
+            for (i3 = 0; i3 < size; i3++) {
+                if (((LazyListItem) ((List) list).get(i3)).isChanged()) {
+                    break;
+                }
+            }
+            // The active handler runs only when no item reports a change.
+            if (i3 >= size) {
+                // The scope is cleared before the handler call, since resuming at label 2 or 3
+                // only returns.
+                this.scope = null;
+                this.label = 2;
+                Object objP = LazyListUtils.onActive(coroutineScopeHolder, lazyState, itemProvider, lazyListSnapshot, this);
+                return objP == suspended ? suspended : zm.c0_2.a;
+            }
+        }
+        if (!LazyListUtils.isActive(lazyListSnapshot)) {
+            this.scope = null;
+            this.label = 3;
+            Object objQ = LazyListUtils.onInactive(coroutineScopeHolder, listState, lazyListSnapshot, this);
+            return objQ == suspended ? suspended : zm.c0_2.a;
+        }
+        // Reached when the snapshot is active but neither flag bit is set or some item changed; no
+        // handler runs.
+        return zm.c0_2.a;
+    }
+}
