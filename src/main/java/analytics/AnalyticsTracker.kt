@@ -14,10 +14,9 @@ class AnalyticsTracker private constructor(context: Context) {
         @Volatile
         private var instance: AnalyticsTracker? = null
 
+        /** Run by the start-up work once per app start. */
         @JvmStatic
-        @Synchronized
-        fun init(context: Context): AnalyticsTracker =
-            instance ?: AnalyticsTracker(context.applicationContext).also { instance = it }
+        fun init(context: Context): AnalyticsTracker = AnalyticsTracker(context.applicationContext).also { instance = it }
 
         @JvmStatic
         fun getInstance(): AnalyticsTracker = checkNotNull(instance) { "AnalyticsTracker is created at start-up" }
