@@ -3,19 +3,19 @@ package ixvelio.app.remove.screen.removebg.crop;
 import androidx.fragment.app.FragmentActivity;
 
 import base.BaseActivity;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import result.ResultUtils;
-import scope.CoroutineScope;
-import unit.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that turns a string resource id into a message on the hosting activity. It has no
  * suspension point and finishes in one call.
  */
-public final class ShowMessageCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Integer stringResId;
     public final CropImageFragment fragment;
 
@@ -39,7 +39,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object obj) {
         BaseActivity rubeActivity;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Integer num = this.stringResId;
         // A null resource id gives an empty message. The call to showMessage is not skipped.
         String string = num != null ? this.fragment.getString(num.intValue()) : null;
