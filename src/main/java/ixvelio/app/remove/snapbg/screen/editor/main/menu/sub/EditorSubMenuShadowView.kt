@@ -1,6 +1,7 @@
 package ixvelio.app.remove.snapbg.screen.editor.main.menu.sub
 
 import android.content.Context
+import android.view.View
 import android.widget.FrameLayout
 import app.editor.shadow.ShadowMenuAction
 import ixvelio.app.remove.R
@@ -22,7 +23,7 @@ class EditorSubMenuShadowView(context: Context) : FrameLayout(context) {
 
     val shadowItem: ShadowItemView get() = binding.shadowItem
 
-    private val positions: Map<android.view.View, LayerShadow>
+    private val positions: Map<View, LayerShadow>
 
     init {
         inflate(context, R.layout.editor_sub_menu_shadow, this)
