@@ -60,14 +60,14 @@ public final class FormatHandler extends AbstractConverter implements ValueConve
     }
 
     @Override
-    public final void write(WritableValues target, ValueSet value, ValueContext context) {
+    public final void write(WritableValues target, Object value, ValueContext context) {
         switch (this.kind) {
             case 0 -> ((ValueSet) target).assign(null);
             case 1, 2 -> {
                 // Writing kinds 1 and 2 always fails.
                 throw new ClassCastException();
             }
-            case 3 -> ((ValueSet) target).assign(value);
+            case 3 -> ((ValueSet) target).assign((ReadableValues) value);
             default -> {
                 // The cast goes through Object, so a value that is not a String throws
                 // ClassCastException here.

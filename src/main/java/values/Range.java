@@ -1,0 +1,4 @@
+package values;
+
+/** A time between two instants (the type one converter kind stands for). */
+public interface Range {}

@@ -1,0 +1,4 @@
+package values;
+
+/** The calendar context a value is written in. */
+public interface ValueContext {}
