@@ -2,7 +2,7 @@ package lazylist;
 
 import androidx.compose.foundation.lazy.layout.k1_2;
 
-import com.unity3d.services.banners.bridge.messages.NBrTA;
+import com.unity3d.services.banners.bridge.nv.NBrTA;
 
 import input.CoroutineScopeHolder;
 import input.LazyListItem;
@@ -14,20 +14,27 @@ import state.LazyStateHolder;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import utils.LazyListUtils;
 
 /**
  * Two-argument suspend lambda run as a state machine: label 0 awaits a snapshot, label 1 resumes
  * with it, and labels 2 and 3 resume after onActive or onInactive and just finish.
  */
-public final class LazyListVisibilityCollector extends fn.h_2 implements mn.p_2 {
+public final class LazyListVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyStateHolder lazyState;
     public final k1_2 itemProvider;
     public final ListStateSaver listState;
     public int label;
     public Object scope;
 
-    public LazyListVisibilityCollector(LazyStateHolder lazyState, k1_2 itemProvider, ListStateSaver listState, dn.e_2 continuation) {
+    public LazyListVisibilityCollector(LazyStateHolder lazyState, k1_2 itemProvider, ListStateSaver listState, Continuation continuation) {
         super(2, continuation);
         this.lazyState = lazyState;
         this.itemProvider = itemProvider;
@@ -36,11 +43,11 @@ public final class LazyListVisibilityCollector extends fn.h_2 implements mn.p_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LazyListVisibilityCollector) create((CoroutineScopeHolder) obj, (dn.e_2) obj2)).invokeSuspend(zm.c0_2.a);
+        return ((LazyListVisibilityCollector) create((CoroutineScopeHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final dn.e_2 create(Object obj, dn.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         k1_2 provider = itemProvider;
         ListStateSaver saver = listState;
         LazyStateHolder holder = lazyState;
@@ -53,7 +60,7 @@ public final class LazyListVisibilityCollector extends fn.h_2 implements mn.p_2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        en.a_2 suspended = en.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = this.label;
         CoroutineScopeHolder coroutineScopeHolder;
         if (i2 != 0) {
@@ -62,13 +69,13 @@ public final class LazyListVisibilityCollector extends fn.h_2 implements mn.p_2 
                     throw new IllegalStateException(NBrTA.rMgoZPraQjlN);
                 }
                 // Resumed after the final handler call has completed.
-                on.a_2.J(obj);
-                return zm.c0_2.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             }
             coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
-            on.a_2.J(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            on.a_2.J(obj);
+            ResultKt.throwOnFailure(obj);
             coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
             // The scope stays stored so that resuming at label 1 can read it back after
             // awaitSnapshot suspends.
@@ -99,17 +106,17 @@ public final class LazyListVisibilityCollector extends fn.h_2 implements mn.p_2 
                 this.scope = null;
                 this.label = 2;
                 Object objP = LazyListUtils.onActive(coroutineScopeHolder, lazyState, itemProvider, lazyListSnapshot, this);
-                return objP == suspended ? suspended : zm.c0_2.a;
+                return objP == suspended ? suspended : Unit.INSTANCE;
             }
         }
         if (!LazyListUtils.isActive(lazyListSnapshot)) {
             this.scope = null;
             this.label = 3;
             Object objQ = LazyListUtils.onInactive(coroutineScopeHolder, listState, lazyListSnapshot, this);
-            return objQ == suspended ? suspended : zm.c0_2.a;
+            return objQ == suspended ? suspended : Unit.INSTANCE;
         }
         // Reached when the snapshot is active but neither flag bit is set or some item changed; no
         // handler runs.
-        return zm.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.layout
 
 import app.flow.FlowLayoutData
 import app.util.Hashes
-import com.mbridge.msdk.foundation.common.base.mp.StringPool
+import com.mbridge.msdk.foundation.text.common.constants.MbridgeStringConstants as StringPool
 
 class RowColumnParentData {
     @JvmField

@@ -1,28 +1,28 @@
 package ixvelio.app.remove.snapbg.screen.backgroundgeneration;
 
-import com.unity3d.services.banners.bridge.messages.NBrTA;
+import com.unity3d.services.banners.bridge.nv.NBrTA;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.SuspendFunction2;
-import intrinsics.CoroutineSingletons;
-import result.ResultUtils;
-import scope.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the next page of at most 4 entries from allItems, generates them and appends the results
  * to the loaded items. pageIndex is the resume state: 0 on first entry, 1 after generateItems has
  * suspended.
  */
-public final class BackgroundGenerationLoadMore extends SuspendLambda implements SuspendFunction2 {
+public final class BackgroundGenerationLoadMore extends SuspendLambda implements Function2<Object, Object, Object> {
     public List items;
     public int pageIndex;
     public final BackgroundGenerationViewModel owner;
@@ -52,11 +52,11 @@ public final class BackgroundGenerationLoadMore extends SuspendLambda implements
         if (label != 0) {
             if (label == 1) {
                 List currentItems = this.items;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 list = (List) obj;
                 // Appends to a copy of the list saved before suspending. Any change made to the
                 // loaded items meanwhile is overwritten.
-                ArrayList arrayList = CollectionUtils.toMutableList((Collection) currentItems);
+                List arrayList = CollectionsKt.toMutableList((Collection) currentItems);
                 arrayList.addAll((Collection) list);
                 BackgroundGenerationViewModel.setLoadedItems(viewModel, arrayList);
                 viewModel.notifyStateChanged();
@@ -65,7 +65,7 @@ public final class BackgroundGenerationLoadMore extends SuspendLambda implements
             }
             throw new IllegalStateException(NBrTA.lJYZ);
         }
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int size = ((List) viewModel.allItems.getValue()).size();
         List loadedItems = viewModel.getLoadedItems();
         if (loadedItems == null) {
@@ -95,7 +95,7 @@ public final class BackgroundGenerationLoadMore extends SuspendLambda implements
             List currentItems2 = existingItems;
             obj = result;
             list = (List) obj;
-            ArrayList arrayList2 = CollectionUtils.toMutableList((Collection) currentItems2);
+            List arrayList2 = CollectionsKt.toMutableList((Collection) currentItems2);
             arrayList2.addAll((Collection) list);
             BackgroundGenerationViewModel.setLoadedItems(viewModel, arrayList2);
             viewModel.notifyStateChanged();
