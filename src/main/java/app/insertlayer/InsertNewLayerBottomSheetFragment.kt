@@ -149,36 +149,36 @@ open class InsertNewLayerBottomSheetFragment : BottomSheetDialogFragment() {
         val layout = view as FrameLayout
         // Each required child is looked up in turn; the id of the first missing one is reported
         var missingId = R.id.btn_done
-        val btnDone = com.bumptech.glide.d_2.o(R.id.btn_done, view) as TextView?
+        val btnDone = view.findViewById<View>(R.id.btn_done) as TextView?
         if (btnDone != null) {
             missingId = R.id.btn_expand
-            val btnExpand = com.bumptech.glide.d_2.o(R.id.btn_expand, view) as ImageView?
+            val btnExpand = view.findViewById<View>(R.id.btn_expand) as ImageView?
             if (btnExpand != null) {
                 missingId = R.id.iv_back
-                val ivBack = com.bumptech.glide.d_2.o(R.id.iv_back, view) as ImageView?
+                val ivBack = view.findViewById<View>(R.id.iv_back) as ImageView?
                 if (ivBack != null) {
                     missingId = R.id.iv_close
-                    val ivClose = com.bumptech.glide.d_2.o(R.id.iv_close, view) as ImageView?
+                    val ivClose = view.findViewById<View>(R.id.iv_close) as ImageView?
                     if (ivClose != null) {
                         missingId = R.id.ll_bottom_tab
-                        val llBottomTab = com.bumptech.glide.d_2.o(R.id.ll_bottom_tab, view) as LinearLayout?
+                        val llBottomTab = view.findViewById<View>(R.id.ll_bottom_tab) as LinearLayout?
                         if (llBottomTab != null) {
                             missingId = R.id.rcv_tab
-                            val rcvTab = com.bumptech.glide.d_2.o(R.id.rcv_tab, view) as EpoxyRecyclerView?
+                            val rcvTab = view.findViewById<View>(R.id.rcv_tab) as EpoxyRecyclerView?
                             if (rcvTab != null) {
                                 missingId = com.inmobi.ads.R.id.title
-                                val title = com.bumptech.glide.d_2.o(com.inmobi.ads.R.id.title, view) as TextView?
+                                val title = view.findViewById<View>(com.inmobi.ads.R.id.title) as TextView?
                                 if (title != null) {
                                     missingId = R.id.title_full_screen
-                                    val titleFullScreen = com.bumptech.glide.d_2.o(R.id.title_full_screen, view) as TextView?
+                                    val titleFullScreen = view.findViewById<View>(R.id.title_full_screen) as TextView?
                                     if (titleFullScreen != null) {
                                         missingId = R.id.view_indicator
-                                        val viewIndicator = com.bumptech.glide.d_2.o(R.id.view_indicator, view)
+                                        val viewIndicator = view.findViewById<View>(R.id.view_indicator)
                                         if (viewIndicator != null) {
                                             missingId = R.id.view_top
-                                            if (com.bumptech.glide.d_2.o(R.id.view_top, view) as LinearLayout? != null) {
+                                            if (view.findViewById<View>(R.id.view_top) as LinearLayout? != null) {
                                                 missingId = R.id.viewpager
-                                                val viewpager = com.bumptech.glide.d_2.o(R.id.viewpager, view) as ViewPager2?
+                                                val viewpager = view.findViewById<View>(R.id.viewpager) as ViewPager2?
                                                 if (viewpager != null) {
                                                     // The binding is assigned only once every required
                                                     // view is found. Any access to it before this
@@ -324,6 +324,6 @@ open class InsertNewLayerBottomSheetFragment : BottomSheetDialogFragment() {
 
     open fun publishResult(data: Parcelable) {
         // Listeners must register for this request key to receive the chosen item.
-        setFragmentResult("InsertNewLayerBottomSheetFragment", com.bumptech.glide.c_2.d(RESULT to data))
+        setFragmentResult("InsertNewLayerBottomSheetFragment", androidx.core.os.bundleOf(RESULT to data))
     }
 }

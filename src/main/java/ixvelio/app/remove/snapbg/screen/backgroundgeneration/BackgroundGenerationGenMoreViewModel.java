@@ -6,29 +6,29 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import binding.ItemBinding;
 import callbacks.ViewLambda;
-import listeners.ClickAction;
 import viewutils.ViewUtils;
 
 import ixvelio.app.remove.R;
 
 /**
- * Epoxy model for the "generate N more" row. equals, hashCode and the diffing in f compare only
+ * Epoxy model for the "generate N more" row. equals, hashCode and the diffing in bind(view, previousModel) compare only
  * whether a click listener is present, not which one. Replacing one listener with another
  * therefore neither counts as a change nor rebinds.
  */
 public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel implements GeneratedModel {
-    public ClickAction clickListener;
+    public View.OnClickListener clickListener;
     public int numMore;
     public boolean pro;
 
     @Override
-    public final void a(int position, Object obj) {
+    public final void handlePostBind(Object obj, int position) {
         BackgroundGenerationGenMoreView backgroundGenerationGenMoreView = (BackgroundGenerationGenMoreView) obj;
-        u(position, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
         ItemBinding binding = backgroundGenerationGenMoreView.binding;
         ((TextView) binding.textView).setText(backgroundGenerationGenMoreView.getContext().getString(R.string.generate_s_more, String.valueOf(backgroundGenerationGenMoreView.numMore)));
         ((ImageView) binding.leadingView).setVisibility(!backgroundGenerationGenMoreView.pro ? 0 : 8);
@@ -36,12 +36,12 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        u(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder holder, Object obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void bind(Object obj) {
         BackgroundGenerationGenMoreView backgroundGenerationGenMoreView = (BackgroundGenerationGenMoreView) obj;
         backgroundGenerationGenMoreView.setClickListener(this.clickListener);
         backgroundGenerationGenMoreView.setPro(this.pro);
@@ -62,7 +62,7 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
     }
 
     @Override
-    public final void f(Object obj, EpoxyModel previousModel) {
+    public final void bind(Object obj, EpoxyModel previousModel) {
         BackgroundGenerationGenMoreView backgroundGenerationGenMoreView = (BackgroundGenerationGenMoreView) obj;
         // If the previous model is of another type, every property is pushed to the view.
         // Otherwise only properties that differ are pushed.
@@ -89,7 +89,7 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
     }
 
     @Override
-    public final View h(ViewGroup viewGroup) {
+    public final View buildView(ViewGroup viewGroup) {
         BackgroundGenerationGenMoreView backgroundGenerationGenMoreView = new BackgroundGenerationGenMoreView(viewGroup.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the row fills the list
         // width.
@@ -105,25 +105,25 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
     }
 
     @Override
-    public final int i() {
-        // The view is built in code by h, so there is no layout id to return.
+    public final int getDefaultLayout() {
+        // The view is built in code by buildView, so there is no layout id to return.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public final int j(int totalSpanCount) {
+    public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
         // Always takes the whole row, e.g. 3 spans out of 3.
         return totalSpanCount;
     }
 
     @Override
-    public final int k() {
+    public final int getViewType() {
         return 0;
     }
 
     @Override
-    public final EpoxyModel l(long id) {
-        super.l(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -131,7 +131,7 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
      * Drops the listener when the view is unbound, so a recycled view does not keep it.
      */
     @Override
-    public final void t(Object obj) {
+    public final void unbind(Object obj) {
         ((BackgroundGenerationGenMoreView) obj).setClickListener(null);
     }
 
@@ -141,8 +141,8 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
     }
 
     @Override
-    public final void c(com.airbnb.epoxy.EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 }

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.e1_2;
 
 import java.util.BitSet;
 
 import binding.ItemBinding;
-import binding.strings.StringTable;
+import app.strings.StringConstants;
 
 /**
  * Epoxy model for a gallery category item. The title is required, and the listener counts in
@@ -21,17 +21,17 @@ import binding.strings.StringTable;
 public final class GalleryCategoryItemViewModel extends EpoxyModel implements GeneratedModel {
     public String title;
     /**
-     * Bit 0 records that a title was set. c checks it once the model has been added.
+     * Bit 0 records that a title was set. addTo checks it once the model has been added.
      */
     public final BitSet requiredFlags = new BitSet(3);
     public boolean itemSelected_Boolean = false;
-    public e1_2 clickListener_OnClickListener = null;
+    public View.OnClickListener clickListener_OnClickListener = null;
 
     @Override
-    public final void a(int position, Object obj) {
+    public final void handlePostBind(Object obj, int position) {
         GalleryCategoryItemView galleryCategoryItemView = (GalleryCategoryItemView) obj;
         // Throws if the model was changed while it was being bound.
-        u(position, StringTable.validationText);
+        validateStateHasNotChangedSinceAdded(StringConstants.MODEL_CHANGED_DURING_BIND, position);
         ItemBinding binding = galleryCategoryItemView.binding;
         ((TextView) binding.textView).setText(galleryCategoryItemView.title);
         ((GalleryCategoryItemView) binding.leadingView).setSelected(galleryCategoryItemView.itemSelected);
@@ -39,12 +39,12 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        u(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder holder, Object obj, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void bind(Object obj) {
         GalleryCategoryItemView galleryCategoryItemView = (GalleryCategoryItemView) obj;
         galleryCategoryItemView.setClickListener(this.clickListener_OnClickListener);
         galleryCategoryItemView.setItemSelected(this.itemSelected_Boolean);
@@ -73,7 +73,7 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
     }
 
     @Override
-    public final void f(Object obj, EpoxyModel previousModel) {
+    public final void bind(Object obj, EpoxyModel previousModel) {
         GalleryCategoryItemView galleryCategoryItemView = (GalleryCategoryItemView) obj;
         boolean sameModelType = previousModel instanceof GalleryCategoryItemViewModel;
         // With a previous model of another type, every property is applied to the view.
@@ -100,7 +100,7 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
     }
 
     @Override
-    public final View h(ViewGroup viewGroup) {
+    public final View buildView(ViewGroup viewGroup) {
         GalleryCategoryItemView galleryCategoryItemView = new GalleryCategoryItemView(viewGroup.getContext());
         // WRAP_CONTENT in both directions, so the item sizes itself to its title.
         galleryCategoryItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
@@ -116,24 +116,24 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
     }
 
     @Override
-    public final int i() {
+    public final int getDefaultLayout() {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
-    public final int j(int totalSpanCount) {
+    public final int getSpanSize(int totalSpanCount, int position, int itemCount) {
         // Always takes the whole row, whatever the span count.
         return totalSpanCount;
     }
 
     @Override
-    public final int k() {
+    public final int getViewType() {
         return 0;
     }
 
     @Override
-    public final EpoxyModel l(long id) {
-        super.l(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -141,7 +141,7 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
      * Clears the listener on unbind so a recycled view does not keep it.
      */
     @Override
-    public final void t(Object obj) {
+    public final void unbind(Object obj) {
         ((GalleryCategoryItemView) obj).setClickListener(null);
     }
 
@@ -151,9 +151,9 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
     }
 
     @Override
-    public final void c(EpoxyController controller) {
-        controller.addInternal(this);
-        d(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
         // A missing title makes building the controller throw. The model has already been added at
         // that point.
         if (!this.requiredFlags.get(0)) {

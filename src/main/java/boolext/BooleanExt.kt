@@ -1,0 +1,3 @@
+package boolext
+
+fun Boolean?.orTrue(): Boolean = this ?: true
