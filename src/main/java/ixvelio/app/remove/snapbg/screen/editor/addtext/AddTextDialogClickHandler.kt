@@ -3,7 +3,7 @@ package ixvelio.app.remove.snapbg.screen.editor.addtext
 import android.os.Bundle
 import android.view.Gravity
 
-import analytics.AnalyticsProvider
+import analytics.AnalyticsTracker as AnalyticsProvider
 
 import com.google.android.material.slider.Slider
 
@@ -39,10 +39,10 @@ class AddTextDialogClickHandler(
                     textSize = (dialog.binding.textSizeSlider as Slider).value,
                     gravity = dialog.editText().gravity
                 )
-                FragmentResults.setResult(com.bumptech.glide.c_2.d("data" to item), "AddTextDialogFragment", dialog)
+                FragmentResults.setResult(androidx.core.os.bundleOf("data" to item), "AddTextDialogFragment", dialog)
                 AnalyticsProvider.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_DONE",
-                    com.bumptech.glide.c_2.d("style_id" to item.id, "text_size" to item.textSize)
+                    androidx.core.os.bundleOf("style_id" to item.id, "text_size" to item.textSize)
                 )
                 dialog.dismissAllowingStateLoss()
             }
@@ -59,7 +59,7 @@ class AddTextDialogClickHandler(
                 dialog.setTextGravity(Gravity.CENTER)
                 AnalyticsProvider.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_ALIGN",
-                    com.bumptech.glide.c_2.d("position" to "center")
+                    androidx.core.os.bundleOf("position" to "center")
                 )
             }
 
@@ -69,7 +69,7 @@ class AddTextDialogClickHandler(
                 dialog.setTextGravity(Gravity.START)
                 AnalyticsProvider.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_ALIGN",
-                    com.bumptech.glide.c_2.d("position" to "left")
+                    androidx.core.os.bundleOf("position" to "left")
                 )
             }
 
@@ -77,7 +77,7 @@ class AddTextDialogClickHandler(
                 dialog.setTextGravity(Gravity.END)
                 AnalyticsProvider.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_ALIGN",
-                    com.bumptech.glide.c_2.d("position" to "right")
+                    androidx.core.os.bundleOf("position" to "right")
                 )
             }
 
@@ -86,7 +86,7 @@ class AddTextDialogClickHandler(
                 AddTextDialogFragment.applyStyle(dialog, item)
                 AnalyticsProvider.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_TEXT_STYLE",
-                    com.bumptech.glide.c_2.d("text_style_id" to item.id)
+                    androidx.core.os.bundleOf("text_style_id" to item.id)
                 )
             }
 
@@ -95,7 +95,7 @@ class AddTextDialogClickHandler(
                 AddTextDialogFragment.applyStyle(dialog, item)
                 AnalyticsProvider.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_ALL_STYLE_CLICK_STYLE",
-                    com.bumptech.glide.c_2.d("text_style_id" to item.id)
+                    androidx.core.os.bundleOf("text_style_id" to item.id)
                 )
             }
         }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyViewHolder
 import com.airbnb.epoxy.GeneratedModel
 
 import java.util.BitSet
@@ -27,13 +28,13 @@ class AddTextStyleItemModel : EpoxyModel<AddTextAllStyleItemView>(), GeneratedMo
     @JvmField
     var clickListener: View.OnClickListener? = null
 
-    override fun a(position: Int, view: AddTextAllStyleItemView) {
-        u(position, "The model was changed during the bind call.")
+    override fun handlePostBind(view: AddTextAllStyleItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position)
         view.onBind()
     }
 
-    override fun b(position: Int, view: AddTextAllStyleItemView) {
-        u(position, "The model was changed between being added to the controller and being bound.")
+    override fun handlePreBind(holder: EpoxyViewHolder, view: AddTextAllStyleItemView, position: Int) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position)
     }
 
     /**
@@ -41,7 +42,7 @@ class AddTextStyleItemModel : EpoxyModel<AddTextAllStyleItemView>(), GeneratedMo
      * it is already registered.
      */
     override fun addTo(controller: EpoxyController) {
-        controller.addInternal(this)
+        super.addTo(controller)
         addWithDebugValidation(controller)
         if (!assignedAttributes.get(0)) {
             throw IllegalStateException("A value is required for setItem")
@@ -122,9 +123,9 @@ class AddTextStyleItemModel : EpoxyModel<AddTextAllStyleItemView>(), GeneratedMo
         throw UnsupportedOperationException("Layout resources are unsupported for views created programmatically.")
     }
 
-    override fun j(totalSpanCount: Int): Int = totalSpanCount
+    override fun getSpanSize(totalSpanCount: Int, position: Int, itemCount: Int): Int = totalSpanCount
 
-    override fun k(): Int = 0
+    override fun getViewType(): Int = 0
 
     override fun id(id: Long): EpoxyModel<AddTextAllStyleItemView> {
         super.id(id)
