@@ -2,7 +2,7 @@ package ixvelio.app.remove.snapbg.screen.editor.addtext
 
 import android.graphics.Color
 
-import com.mbridge.msdk.foundation.same.net.http.params.UiStringConstants as tSdzXLS
+import com.mbridge.msdk.foundation.same.net.http.params.UiStringConstants
 
 import ixvelio.app.remove.R
 import ixvelio.app.remove.snapbg.screen.editor.common.TextItem
@@ -123,7 +123,7 @@ class AddTextControllerFactory(@JvmField val kind: Int) : () -> Any {
                 TextItem("graviti",
                     "Graffiti",
                     20f,
-                    Color.parseColor(tSdzXLS.orangeColorHex),
+                    Color.parseColor(UiStringConstants.orangeColorHex),
                     fontId = R.font.sedgwickave_regular,
                     gravity = 0,
                     backgroundColor = Color.WHITE),
