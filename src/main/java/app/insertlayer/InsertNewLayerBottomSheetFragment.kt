@@ -1,5 +1,7 @@
 package app.insertlayer
 
+import analytics.AnalyticsTracker
+
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -319,7 +321,7 @@ open class InsertNewLayerBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         val eventName = "SNAP_BG_EDITOR_INSERT_REPLACE_$actionName"
-        Bundle()
+        AnalyticsTracker.get().logEvent(eventName, Bundle())
     }
 
     open fun publishResult(data: Parcelable) {

@@ -1,14 +1,17 @@
 package app.insertlayer
 
+import analytics.AnalyticsTracker
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import ixvelio.app.remove.IxveLioApplication
 import ixvelio.app.remove.LauncherActivity
 import ixvelio.app.remove.snapbg.screen.editor.main.menu.sub.insertlayer.view.InsertLayerTab
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,11 +19,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InsertNewLayerBottomSheetFragmentTest {
-    private val activity = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+    private val activity = run {
+        runBlocking { (RuntimeEnvironment.getApplication() as IxveLioApplication).startup.join() }
+        Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+    }
     private val tag = "InsertNewLayerBottomSheetFragment"
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -36,6 +43,8 @@ class InsertNewLayerBottomSheetFragmentTest {
         idle()
     }
 
+    private fun lastEvent() = AnalyticsTracker.get().client.events.last().first
+
     private fun InsertNewLayerBottomSheetFragment.titles() = listOf(binding.title.text.toString(), binding.titleFullScreen.text.toString())
 
     @Test
@@ -44,6 +53,7 @@ class InsertNewLayerBottomSheetFragmentTest {
         var dismissed = 0
         sheet.dismissCallback = { dismissed++ }
         assertEquals(listOf("Insert layer", "Insert layer"), sheet.titles())
+        assertEquals("SNAP_BG_EDITOR_INSERT_REPLACE_INSERT_IMAGE", lastEvent())
         assertEquals(View.GONE, sheet.binding.ivBack.visibility)
 
         sheet.tap(InsertLayerTab.STOCK)
@@ -76,6 +86,7 @@ class InsertNewLayerBottomSheetFragmentTest {
         var dismissed = 0
         sheet.dismissCallback = { dismissed++ }
         assertEquals("Replace layer", sheet.titles()[0])
+        assertEquals("SNAP_BG_EDITOR_INSERT_REPLACE_REPLACE_IMAGE", lastEvent())
         sheet.tap(InsertLayerTab.STOCK)
         assertEquals("Replace with a stock image", sheet.titles()[0])
 

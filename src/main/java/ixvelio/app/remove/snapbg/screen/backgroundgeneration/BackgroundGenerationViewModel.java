@@ -28,11 +28,12 @@ public final class BackgroundGenerationViewModel extends ViewModel {
     /** The page generated last. */
     public final MutableStateFlow lastPage = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     /** Whether the screen offers to load more: off while a page is generating and once all are. */
-    public final MutableStateFlow loadMoreEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow loadMoreEnabled;
     private List loadedItems;
 
     public BackgroundGenerationViewModel(List<String> prompts) {
         allItems = StateFlowKt.MutableStateFlow(prompts);
+        loadMoreEnabled = StateFlowKt.MutableStateFlow(!prompts.isEmpty());
     }
 
     public final Job loadMore() {

@@ -41,6 +41,11 @@ class BackgroundGenerationViewModelTest {
     }
 
     @Test
+    fun nothingToLoadStartsWithLoadMoreOff() {
+        assertEquals(false, BackgroundGenerationViewModel(emptyList()).loadMoreEnabled.value)
+    }
+
+    @Test
     fun resumedPageAppendsToTheListSavedBeforeSuspending() {
         viewModel.loadMore()
         finishGeneration()

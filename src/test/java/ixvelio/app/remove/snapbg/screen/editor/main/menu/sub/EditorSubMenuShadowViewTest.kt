@@ -34,10 +34,13 @@ class EditorSubMenuShadowViewTest {
         assertEquals(right, shadowView.savedShadow)
         assertEquals(right.copy(id = LayerShadow.None.id), shadowView.currentShadow)
         assertFalse(switch.isChecked)
+        assertEquals(0f, shadowView.shadowItem.shadowRadius)
 
         switch.performClick()
         assertEquals(right, shadowView.currentShadow)
         assertTrue(switch.isChecked)
+        val density = shadowView.resources.displayMetrics.density
+        assertEquals(listOf(8f, 8f, 0f).map { it * density }, shadowView.shadowItem.run { listOf(shadowRadius, shadowDx, shadowDy) })
         assertEquals(listOf(right, right.copy(id = LayerShadow.None.id), right), changes)
     }
 
