@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelProvider
@@ -109,8 +110,7 @@ open class InsertNewLayerBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     /**
-     * This is cached on first read. If it is read before the tab bar is measured, it is 0 and
-     * stays 0.
+     * This is cached on first read, so it is first read once the tab bar has been laid out.
      */
     private val extraPeekHeight by lazy {
         binding.llBottomTab.measuredHeight
@@ -297,8 +297,8 @@ open class InsertNewLayerBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         (dialog as BottomSheetDialog).behavior.run {
-            // This reads extraPeekHeight during view creation, which fixes its cached value.
-            peekHeight = this@InsertNewLayerBottomSheetFragment.peekHeight
+            // extraPeekHeight is read only after the tab bar's first layout has measured it.
+            binding.llBottomTab.doOnLayout { peekHeight = this@InsertNewLayerBottomSheetFragment.peekHeight }
             addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     when (newState) {

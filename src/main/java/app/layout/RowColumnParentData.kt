@@ -2,7 +2,6 @@ package app.layout
 
 import app.flow.FlowLayoutData
 import app.util.Hashes
-import com.mbridge.msdk.foundation.text.common.constants.MbridgeStringConstants as StringPool
 
 class RowColumnParentData {
     @JvmField
@@ -31,6 +30,5 @@ class RowColumnParentData {
         }) * 31
     }
 
-    override fun toString(): String = "RowColumnParentData(weight=${weight}, fill=${fill}${StringPool.crossAxisAlignmentLabel}${flowLayoutData}" +
-        ", flowLayoutData=null)"
+    override fun toString(): String = "RowColumnParentData(weight=${weight}, fill=${fill}, flowLayoutData=${flowLayoutData})"
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -97,11 +98,15 @@ class InsertNewLayerBottomSheetFragmentTest {
     }
 
     @Test
-    fun expandDoneStateAndPublishedResult() {
+    fun peekHeightExpandDoneStateAndPublishedResult() {
         val sheet = openFromLauncher()
+        val behavior = (sheet.dialog as BottomSheetDialog).behavior
+        val tabBar = sheet.binding.llBottomTab.measuredHeight
+        assertTrue(tabBar > 0)
+        assertEquals(sheet.resources.displayMetrics.heightPixels / 2 + tabBar, behavior.peekHeight)
         sheet.binding.btnExpand.performClick()
         idle()
-        assertEquals(BottomSheetBehavior.STATE_EXPANDED, (sheet.dialog as BottomSheetDialog).behavior.state)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.state)
 
         sheet.viewModel.isDoneEnabled.value = false
         idle()

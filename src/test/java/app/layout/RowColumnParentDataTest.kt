@@ -16,7 +16,7 @@ class RowColumnParentDataTest {
         assertNotEquals(a, data(1f, null))
         assertNotEquals(data(0f, null), data(-0f, null))
         assertEquals(
-            "RowColumnParentData(weight=1.0, fill=false, crossAxisAlignment=FlowLayoutData(fillCrossAxisFraction=0.5), flowLayoutData=null)",
+            "RowColumnParentData(weight=1.0, fill=false, flowLayoutData=FlowLayoutData(fillCrossAxisFraction=0.5))",
             a.toString()
         )
     }
