@@ -5,16 +5,16 @@ import android.os.Build;
 
 import com.karumi.dexter.R;
 
-import yq.a0_2;
-import yq.h0_2;
-import yq.n0_2;
-import yq.z_2;
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
- * Adds two identification headers to every request before passing it on; the chain and request
- * types are only cast, never checked.
+ * Adds two identification headers to every request before passing it on.
  */
-public final class UserAgentInterceptor implements a0_2 {
+public final class UserAgentInterceptor implements Interceptor {
   public final Application application;
 
   public UserAgentInterceptor(Application application) {
@@ -22,9 +22,8 @@ public final class UserAgentInterceptor implements a0_2 {
   }
 
   @Override
-  public n0_2 intercept(z_2 chain) {
-    dr.g_2 realChain = (dr.g_2) chain;
-    h0_2 newRequest = realChain.e.c();
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    Request.Builder newRequest = chain.request().newBuilder();
 
     String appName =
         application.getString(
@@ -43,9 +42,9 @@ public final class UserAgentInterceptor implements a0_2 {
             "%s/%s (%s;build:%s;Android %s) okhttp/%s",
             appName, versionName, packageId, versionCode, androidVersion, okhttpVersion);
 
-    newRequest.a("User-Agent", userAgent);
+    newRequest.addHeader("User-Agent", userAgent);
     // Example value: "<manufacturer> - <product> - Android 34".
-    newRequest.a(
+    newRequest.addHeader(
         "X-DEVICE-INFO",
         Build.MANUFACTURER
             + " - "
@@ -53,6 +52,6 @@ public final class UserAgentInterceptor implements a0_2 {
             + " - "
             + "Android "
             + Build.VERSION.SDK_INT);
-    return realChain.b(newRequest.b());
+    return chain.proceed(newRequest.build());
   }
 }

@@ -1,6 +1,5 @@
 package app.net
 
-import dr.g_2
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
@@ -11,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowBuild
-import yq.i0_2
 
 @RunWith(RobolectricTestRunner::class)
 class UserAgentInterceptorTest {
@@ -23,9 +21,9 @@ class UserAgentInterceptorTest {
         MockWebServer().use { server ->
             server.enqueue(MockResponse().setBody("done"))
             val request = Request.Builder().url(server.url("/upload")).header("Accept", "image/png").build()
-            val chain = g_2(OkHttpClient(), i0_2(request))
+            val client = OkHttpClient.Builder().addInterceptor(UserAgentInterceptor(RuntimeEnvironment.getApplication())).build()
 
-            val response = UserAgentInterceptor(RuntimeEnvironment.getApplication()).intercept(chain).response
+            val response = client.newCall(request).execute()
 
             assertEquals("done", response.body!!.string())
             val sent = server.takeRequest()
