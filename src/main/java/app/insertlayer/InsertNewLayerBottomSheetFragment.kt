@@ -168,8 +168,8 @@ open class InsertNewLayerBottomSheetFragment : BottomSheetDialogFragment() {
                             missingId = R.id.rcv_tab
                             val rcvTab = view.findViewById<View>(R.id.rcv_tab) as EpoxyRecyclerView?
                             if (rcvTab != null) {
-                                missingId = com.inmobi.ads.R.id.title
-                                val title = view.findViewById<View>(com.inmobi.ads.R.id.title) as TextView?
+                                missingId = R.id.title
+                                val title = view.findViewById<View>(R.id.title) as TextView?
                                 if (title != null) {
                                     missingId = R.id.title_full_screen
                                     val titleFullScreen = view.findViewById<View>(R.id.title_full_screen) as TextView?

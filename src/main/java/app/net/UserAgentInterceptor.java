@@ -3,13 +3,13 @@ package app.net;
 import android.app.Application;
 import android.os.Build;
 
-import com.karumi.dexter.R;
-
 import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+
+import ixvelio.app.remove.R;
 
 /**
  * Adds two identification headers to every request before passing it on.

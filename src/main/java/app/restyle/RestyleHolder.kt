@@ -7,14 +7,9 @@ import androidx.cardview.widget.CardView
 import com.google.android.material.imageview.ShapeableImageView
 import epoxy.BaseEpoxyHolder
 import ixvelio.app.remove.R
-import com.karumi.dexter.R as DexterR
 
-/**
- * The container id comes from the Dexter library's R class, not the app's, but it must still match
- * the id declared in the item layout.
- */
 class RestyleHolder : BaseEpoxyHolder() {
-    val container: CardView by bind(DexterR.id.container)
+    val container: CardView by bind(R.id.container)
     val thumbnail: ShapeableImageView by bind(R.id.ivImage)
     val selectedBackground: FrameLayout by bind(R.id.selectedBackground)
     val tickIcon: ImageView by bind(R.id.ivTick)
