@@ -39,7 +39,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
       Object runSuspendResult =
           BuildersKt.withContext(
               Dispatchers.getIO(),
-              new hx.h0_2(null),
+              new AnalyticsInitCoroutine(null),
               this);
       if (runSuspendResult == coroutine_suspended) return coroutine_suspended;
     } else {

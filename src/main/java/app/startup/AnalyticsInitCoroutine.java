@@ -1,4 +1,4 @@
-package hx;
+package app.startup;
 
 import analytics.AnalyticsTracker;
 import ixvelio.app.remove.IxveLioApplication;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * The app's start-up work, run off the main thread: creates the analytics client that
  * AnalyticsTracker.getInstance() later hands out.
  */
-public final class h0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-  public h0_2(Continuation completion) {
+public final class AnalyticsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+  public AnalyticsInitCoroutine(Continuation completion) {
     super(2, completion);
   }
 
@@ -26,11 +26,11 @@ public final class h0_2 extends SuspendLambda implements Function2<Object, Objec
 
   @Override
   public final Continuation create(Object obj, Continuation completion) {
-    return new h0_2(completion);
+    return new AnalyticsInitCoroutine(completion);
   }
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    return ((h0_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((AnalyticsInitCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 }
