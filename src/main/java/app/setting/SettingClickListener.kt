@@ -8,6 +8,7 @@ import android.view.View
 import com.google.android.gms.internal.consent_sdk.zzc
 import dialog.RatingDialogFragment
 import dialog.ShareDialogFragment
+import feedback.FeedbackMail
 import ixvelio.app.remove.R
 import ixvelio.app.remove.screen.account.AccountInfoActivity
 import ixvelio.app.remove.screen.login.LoginActivity
@@ -88,7 +89,7 @@ class SettingClickListener(val activity: SettingActivity, val clickId: Int) :
                 // The version text is a literal passed as the format argument of the subject
                 // string.
                 val subject = activity.getString(R.string.rating_email_subject, "7.2.9")
-                kotlin.jvm.internal.l_2.T(activity, subject)
+                FeedbackMail.send(activity, subject)
             }
             10 -> {
                 val bundle = Bundle()
