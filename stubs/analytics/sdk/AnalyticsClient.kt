@@ -12,7 +12,7 @@ class AnalyticsClient(val context: Context) {
     val createdOn: Thread = Thread.currentThread()
 
     @Synchronized
-    fun zzy(name: String, params: Bundle) {
+    fun logEvent(name: String, params: Bundle) {
         events += name to params
     }
 }

@@ -8,7 +8,7 @@ import analytics.sdk.AnalyticsClient
 class AnalyticsTracker private constructor(context: Context) {
     val client = AnalyticsClient(context)
 
-    fun logEvent(name: String, params: Bundle) = client.zzy(name, params)
+    fun logEvent(name: String, params: Bundle) = client.logEvent(name, params)
 
     companion object {
         @Volatile

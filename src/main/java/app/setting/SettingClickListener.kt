@@ -64,7 +64,7 @@ class SettingClickListener(val activity: SettingActivity, val clickId: Int) :
                 val bundle = Bundle()
                 // The event is logged before the launch, so it is recorded even when no app can
                 // open the link.
-                AnalyticsTracker.getInstance().client.zzy("SETTING_CLICK_TOS", bundle)
+                AnalyticsTracker.getInstance().client.logEvent("SETTING_CLICK_TOS", bundle)
                 val intent =
                     Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.terms_of_service_url)))
                 // startActivity throws ActivityNotFoundException when nothing handles ACTION_VIEW.
@@ -76,7 +76,7 @@ class SettingClickListener(val activity: SettingActivity, val clickId: Int) :
             }
             8 -> {
                 val bundle = Bundle()
-                AnalyticsTracker.getInstance().client.zzy("SETTING_CLICK_FAQ", bundle)
+                AnalyticsTracker.getInstance().client.logEvent("SETTING_CLICK_FAQ", bundle)
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.faq_url)))
                 try {
                     activity.startActivity(intent)
@@ -85,7 +85,7 @@ class SettingClickListener(val activity: SettingActivity, val clickId: Int) :
             }
             9 -> {
                 val bundle = Bundle()
-                AnalyticsTracker.getInstance().client.zzy("SETTING_CLICK_FEEDBACK", bundle)
+                AnalyticsTracker.getInstance().client.logEvent("SETTING_CLICK_FEEDBACK", bundle)
                 // The version text is a literal passed as the format argument of the subject
                 // string.
                 val subject = activity.getString(R.string.rating_email_subject, "7.2.9")
@@ -93,13 +93,13 @@ class SettingClickListener(val activity: SettingActivity, val clickId: Int) :
             }
             10 -> {
                 val bundle = Bundle()
-                AnalyticsTracker.getInstance().client.zzy("SETTING_CLICK_RATE", bundle)
+                AnalyticsTracker.getInstance().client.logEvent("SETTING_CLICK_RATE", bundle)
                 // The tag lets the fragment manager find this dialog again later.
                 RatingDialogFragment().show(activity.supportFragmentManager, "RatingDialogFragment")
             }
             else -> {
                 val bundle = Bundle()
-                AnalyticsTracker.getInstance().client.zzy("SETTING_CLICK_SHARE", bundle)
+                AnalyticsTracker.getInstance().client.logEvent("SETTING_CLICK_SHARE", bundle)
                 ShareDialogFragment().show(activity.supportFragmentManager, "ShareDialogFragment")
             }
         }
