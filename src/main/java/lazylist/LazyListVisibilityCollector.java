@@ -2,7 +2,7 @@ package lazylist;
 
 import androidx.compose.foundation.lazy.layout.k1_2;
 
-import com.unity3d.services.banners.bridge.nv.NBrTA;
+import com.unity3d.services.banners.bridge.UnityStringConstants;
 
 import input.CoroutineScopeHolder;
 import input.LazyListItem;
@@ -66,7 +66,7 @@ public final class LazyListVisibilityCollector extends SuspendLambda implements 
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 != 2 && i2 != 3) {
-                    throw new IllegalStateException(NBrTA.rMgoZPraQjlN);
+                    throw new IllegalStateException(UnityStringConstants.visibilityCollectorResumeError);
                 }
                 // Resumed after the final handler call has completed.
                 ResultKt.throwOnFailure(obj);

@@ -1,6 +1,6 @@
 package ixvelio.app.remove.snapbg.screen.backgroundgeneration;
 
-import com.unity3d.services.banners.bridge.nv.NBrTA;
+import com.unity3d.services.banners.bridge.UnityStringConstants;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -63,7 +63,7 @@ public final class BackgroundGenerationLoadMore extends SuspendLambda implements
                 viewModel.onItemsLoaded(list);
                 return unit;
             }
-            throw new IllegalStateException(NBrTA.lJYZ);
+            throw new IllegalStateException(UnityStringConstants.loadMoreResumeError);
         }
         ResultKt.throwOnFailure(obj);
         int size = ((List) viewModel.allItems.getValue()).size();

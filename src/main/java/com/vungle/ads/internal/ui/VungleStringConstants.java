@@ -1,10 +1,10 @@
-package com.vungle.ads.internal.ui.OLZ;
+package com.vungle.ads.internal.ui;
 
 /**
  * Only string constants live here. Every field is public and static but not final, so any code can
  * reassign one, and every later reader sees the new value.
  */
-public class DKeZ {
+public class VungleStringConstants {
      public static String BXzyPtsQ = "signatureData";
      public static String Bkny = "headers";
      public static String BmLQkiZMJXACPZb = "visitor";

@@ -1,6 +1,6 @@
-package com.mbridge.msdk.mbbid.common.b.QqqG
+package com.mbridge.msdk.mbbid.common
 
-class wwdber {
+class BidStringConstants {
 
     companion object {
         @JvmField

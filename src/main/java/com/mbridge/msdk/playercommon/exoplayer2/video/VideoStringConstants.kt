@@ -1,10 +1,10 @@
-package com.mbridge.msdk.playercommon.exoplayer2.video.Tkf
+package com.mbridge.msdk.playercommon.exoplayer2.video
 
 /**
  * Like the other constant tables, every field here is a mutable public static string. Nothing in
  * this class validates or reads them.
  */
-class gtTacaABE {
+class VideoStringConstants {
 
     companion object {
         @JvmField

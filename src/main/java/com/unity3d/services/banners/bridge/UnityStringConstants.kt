@@ -1,11 +1,11 @@
-package com.unity3d.services.banners.bridge.nv
+package com.unity3d.services.banners.bridge
 
 /**
  * Several fields here share identical text, for example the three coroutine "resume" messages.
  * Each is its own var, so reassigning one leaves the others unchanged. Code that compares by
  * content cannot tell them apart.
  */
-class NBrTA {
+class UnityStringConstants {
     companion object {
         @JvmField
         var BDseUwSeHI = "Product type cannot be empty."
@@ -56,7 +56,7 @@ class NBrTA {
         @JvmField
         var hZWjLDmALpbn = ", fixAspectRatio="
         @JvmField
-        var lJYZ =
+        var loadMoreResumeError =
             "call to 'resume' before 'invoke' with coroutine"
         @JvmField
         var nbfhgXMqHoyTuno = "url"
@@ -67,7 +67,7 @@ class NBrTA {
         @JvmField
         var ppimg = " in field name"
         @JvmField
-        var rMgoZPraQjlN = "call to 'resume' before 'invoke' with coroutine"
+        var visibilityCollectorResumeError = "call to 'resume' before 'invoke' with coroutine"
         @JvmField
         var rcCVSR = "inmobiJson"
         @JvmField
