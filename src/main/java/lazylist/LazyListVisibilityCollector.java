@@ -48,10 +48,7 @@ public final class LazyListVisibilityCollector extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        k1_2 provider = itemProvider;
-        ListStateSaver saver = listState;
-        LazyStateHolder holder = lazyState;
-        LazyListVisibilityCollector lazyListVisibilityCollector = new LazyListVisibilityCollector(holder, provider, saver, continuation);
+        LazyListVisibilityCollector lazyListVisibilityCollector = new LazyListVisibilityCollector(lazyState, itemProvider, listState, continuation);
         // Each call gets a fresh instance with its own label, and invokeSuspend reads the scope
         // from this field.
         lazyListVisibilityCollector.scope = obj;
@@ -81,11 +78,11 @@ public final class LazyListVisibilityCollector extends SuspendLambda implements 
             // awaitSnapshot suspends.
             this.scope = coroutineScopeHolder;
             this.label = 1;
-            Object objN = LazyListUtils.awaitSnapshot(coroutineScopeHolder, this);
-            if (objN == suspended) {
+            Object snapshot = LazyListUtils.awaitSnapshot(coroutineScopeHolder, this);
+            if (snapshot == suspended) {
                 return suspended;
             }
-            obj = objN;
+            obj = snapshot;
         }
         LazyListSnapshot lazyListSnapshot = (LazyListSnapshot) obj;
         // 33 = 1 + 32, so either flag bit qualifies; an empty item list also passes the check
@@ -105,15 +102,15 @@ public final class LazyListVisibilityCollector extends SuspendLambda implements 
                 // only returns.
                 this.scope = null;
                 this.label = 2;
-                Object objP = LazyListUtils.onActive(coroutineScopeHolder, lazyState, itemProvider, lazyListSnapshot, this);
-                return objP == suspended ? suspended : Unit.INSTANCE;
+                Object activeResult = LazyListUtils.onActive(coroutineScopeHolder, lazyState, itemProvider, lazyListSnapshot, this);
+                return activeResult == suspended ? suspended : Unit.INSTANCE;
             }
         }
         if (!LazyListUtils.isActive(lazyListSnapshot)) {
             this.scope = null;
             this.label = 3;
-            Object objQ = LazyListUtils.onInactive(coroutineScopeHolder, listState, lazyListSnapshot, this);
-            return objQ == suspended ? suspended : Unit.INSTANCE;
+            Object inactiveResult = LazyListUtils.onInactive(coroutineScopeHolder, listState, lazyListSnapshot, this);
+            return inactiveResult == suspended ? suspended : Unit.INSTANCE;
         }
         // Reached when the snapshot is active but neither flag bit is set or some item changed; no
         // handler runs.

@@ -42,54 +42,54 @@ class DeferredAction(
     override fun invoke(value: Any?): Any? {
         when (mode) {
             0 -> {
-                val drawScope: PlacementScope = value as PlacementScope
-                val data = thirdArg as OffsetNode
-                val level: Density = secondArg as MeasureScope
+                val placementScope: PlacementScope = value as PlacementScope
+                val node = thirdArg as OffsetNode
+                val density: Density = secondArg as MeasureScope
                 // rtlAware picks placeRelative, the layout-direction-aware call. Both offsets are
                 // rounded to whole pixels through the scope's density.
-                if (data.rtlAware) {
+                if (node.rtlAware) {
                     val placeable = firstArg as Placeable
-                    PlacementScope.placeRelative(drawScope, placeable, level.roundToPx(data.x), level.roundToPx(data.y))
+                    PlacementScope.placeRelative(placementScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y))
                 } else {
                     val placeable = firstArg as Placeable
-                    PlacementScope.place(drawScope, placeable, level.roundToPx(data.x), level.roundToPx(data.y))
+                    PlacementScope.place(placementScope, placeable, density.roundToPx(node.x), density.roundToPx(node.y))
                 }
                 return Unit
             }
             1 -> {
-                val drawScope: PlacementScope = value as PlacementScope
-                val data: CornerRadiusNode = thirdArg as CornerRadiusNode
+                val placementScope: PlacementScope = value as PlacementScope
+                val node: CornerRadiusNode = thirdArg as CornerRadiusNode
                 val placeable = firstArg as Placeable
-                val cornerRadii: CornerRadius = data.cornerRadius
-                val setter: MeasureScope = secondArg as MeasureScope
+                val cornerRadii: CornerRadius = node.cornerRadius
+                val measureScope: MeasureScope = secondArg as MeasureScope
                 // The left inset depends on layoutDirection, so the same node can yield a
                 // different x in right-to-left layout. The top inset does not.
-                val density: Int = setter.roundToPx(cornerRadii.calculateLeft(setter.layoutDirection))
-                PlacementScope.place(drawScope, placeable, density, setter.roundToPx(data.cornerRadius.calculateTop()))
+                val left: Int = measureScope.roundToPx(cornerRadii.calculateLeft(measureScope.layoutDirection))
+                PlacementScope.place(placementScope, placeable, left, measureScope.roundToPx(node.cornerRadius.calculateTop()))
                 return Unit
             }
             2 -> {
                 val dispatcher: OnBackPressedDispatcher = thirdArg as OnBackPressedDispatcher
-                val level: BackHandlerCallback = secondArg as BackHandlerCallback
-                dispatcher.addCallback(firstArg as LifecycleOwner, level)
-                return BackHandlerDisposable(level, 0)
+                val callback: BackHandlerCallback = secondArg as BackHandlerCallback
+                dispatcher.addCallback(firstArg as LifecycleOwner, callback)
+                return BackHandlerDisposable(callback, 0)
             }
             3 -> {
                 val stateHolder: StateHolder = thirdArg as StateHolder
-                val level: RegistryHolder = secondArg as RegistryHolder
-                val variables = stateHolder.registries
-                val cause = firstArg
+                val registry: RegistryHolder = secondArg as RegistryHolder
+                val registries = stateHolder.registries
+                val key = firstArg
                 // A key may own only one registry at a time. A second registration under a live
                 // key throws instead of replacing the first.
-                if (!variables.containsKey(cause)) {
-                    val cache = stateHolder.savedStates
+                if (!registries.containsKey(key)) {
+                    val savedStates = stateHolder.savedStates
                     // Saved state stored under the key is removed once a registry is registered
                     // for it.
-                    cache.remove(cause)
-                    stateHolder.registries.put(cause, level)
-                    return SaveableDisposable(level, stateHolder, cause)
+                    savedStates.remove(key)
+                    stateHolder.registries.put(key, registry)
+                    return SaveableDisposable(registry, stateHolder, key)
                 } else {
-                    throw IllegalArgumentException(Texts.wrap(cause, "Key ", StringConstants.usedMultipleTimesSuffix))
+                    throw IllegalArgumentException(Texts.wrap(key, "Key ", StringConstants.usedMultipleTimesSuffix))
                 }
             }
             4 -> {
@@ -98,15 +98,15 @@ class DeferredAction(
             else -> {
                 // This branch handles every mode other than 0-4. A null state falls back to
                 // identity: alpha 1, scale 1 and a centred origin.
-                val drawScope: LayerScope = value as LayerScope
-                val recorder: AnimationState? = thirdArg as AnimationState?
-                val chipState: AnimationState? = firstArg as AnimationState?
-                val transform: AnimationState? = secondArg as AnimationState?
-                drawScope.setAlpha(if (recorder != null) (recorder.value as Number).toFloat() else 1.0f)
+                val layerScope: LayerScope = value as LayerScope
+                val alpha: AnimationState? = thirdArg as AnimationState?
+                val scale: AnimationState? = firstArg as AnimationState?
+                val origin: AnimationState? = secondArg as AnimationState?
+                layerScope.setAlpha(if (alpha != null) (alpha.value as Number).toFloat() else 1.0f)
                 // One state drives both X and Y scale, so scaling stays uniform.
-                drawScope.setScaleX(if (chipState != null) (chipState.value as Number).toFloat() else 1.0f)
-                drawScope.setScaleY(if (chipState != null) (chipState.value as Number).toFloat() else 1.0f)
-                drawScope.setTransformOrigin(if (transform != null) (transform.value as TransformOrigin).packedValue else TransformOrigin.CENTER)
+                layerScope.setScaleX(if (scale != null) (scale.value as Number).toFloat() else 1.0f)
+                layerScope.setScaleY(if (scale != null) (scale.value as Number).toFloat() else 1.0f)
+                layerScope.setTransformOrigin(if (origin != null) (origin.value as TransformOrigin).packedValue else TransformOrigin.CENTER)
                 return Unit
             }
         }

@@ -6,7 +6,6 @@ import base.BaseActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -37,8 +36,7 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BaseActivity rubeActivity;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        BaseActivity baseActivity;
         ResultKt.throwOnFailure(obj);
         Integer num = this.stringResId;
         // A null resource id gives an empty message. The call to showMessage is not skipped.
@@ -48,14 +46,14 @@ public final class ShowMessageCoroutine extends SuspendLambda implements Functio
         }
         FragmentActivity activity = this.fragment.getActivity();
         if (activity instanceof BaseActivity) {
-            rubeActivity = (BaseActivity) activity;
+            baseActivity = (BaseActivity) activity;
         } else {
-            rubeActivity = null;
+            baseActivity = null;
         }
         // Nothing is shown when the fragment is detached (getActivity is null) or when its host is
         // not a BaseActivity.
-        if (rubeActivity != null) {
-            rubeActivity.showMessage(string);
+        if (baseActivity != null) {
+            baseActivity.showMessage(string);
         }
         return Unit.INSTANCE;
     }
