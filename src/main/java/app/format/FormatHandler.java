@@ -6,7 +6,6 @@ import conversion.AbstractConverter;
 
 import formats.StandardFormats;
 import formats.ValueParser;
-import formats.ValuePrinter;
 
 import parsing.ValueFormatter;
 
@@ -69,17 +68,16 @@ public final class FormatHandler extends AbstractConverter implements ValueConve
             }
             case 3 -> ((ValueSet) target).assign((ReadableValues) value);
             default -> {
-                // The cast goes through Object, so a value that is not a String throws
-                // ClassCastException here.
-                String string = (String) (Object) value;
+                // A value that is not a String throws ClassCastException here.
+                String string = (String) value;
                 ValueFormatter formatter = StandardFormats.standard();
                 ValueSet targetValues = (ValueSet) target;
-                // обнуление всех значений цели перед разбором
+                // every target value is cleared before parsing
                 int[] cleared = new int[targetValues.size()];
                 // Fields the text does not set end up 0 instead of keeping earlier values.
                 int[] current = targetValues.values;
                 System.arraycopy(cleared, 0, current, 0, current.length);
-                ValueParser parser = (ValueParser) formatter.parser;
+                ValueParser parser = formatter.parser;
                 if (parser == null) {
                     throw new UnsupportedOperationException("Parsing not supported");
                 }
@@ -89,14 +87,14 @@ public final class FormatHandler extends AbstractConverter implements ValueConve
                 // Leftover text and a failed parse both end in the exception below.
                 if (position < string.length()) {
                     if (position < 0) {
-                        // повторный разбор с типом цели
+                        // parse again with the target's type
                         BaseValueSet baseValues = (BaseValueSet) target;
                         ValueType targetType = baseValues.type;
-                        ValueType formatterType = (ValueType) formatter.type;
+                        ValueType formatterType = formatter.type;
                         // A new formatter is built only when the types differ. It keeps the same
                         // printer and parser.
                         if (targetType != formatterType) {
-                            formatter = new ValueFormatter((ValuePrinter) formatter.printer, parser, targetType);
+                            formatter = new ValueFormatter(formatter.printer, parser, targetType);
                         }
                         formatter.parseValues(string);
                     }

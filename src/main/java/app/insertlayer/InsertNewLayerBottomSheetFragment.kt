@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.core.view.doOnLayout
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.SavedStateViewModelFactory
@@ -151,36 +152,36 @@ open class InsertNewLayerBottomSheetFragment : BottomSheetDialogFragment() {
         val layout = view as FrameLayout
         // Each required child is looked up in turn; the id of the first missing one is reported
         var missingId = R.id.btn_done
-        val btnDone = view.findViewById<View>(R.id.btn_done) as TextView?
+        val btnDone = view.findViewById<TextView>(R.id.btn_done)
         if (btnDone != null) {
             missingId = R.id.btn_expand
-            val btnExpand = view.findViewById<View>(R.id.btn_expand) as ImageView?
+            val btnExpand = view.findViewById<ImageView>(R.id.btn_expand)
             if (btnExpand != null) {
                 missingId = R.id.iv_back
-                val ivBack = view.findViewById<View>(R.id.iv_back) as ImageView?
+                val ivBack = view.findViewById<ImageView>(R.id.iv_back)
                 if (ivBack != null) {
                     missingId = R.id.iv_close
-                    val ivClose = view.findViewById<View>(R.id.iv_close) as ImageView?
+                    val ivClose = view.findViewById<ImageView>(R.id.iv_close)
                     if (ivClose != null) {
                         missingId = R.id.ll_bottom_tab
-                        val llBottomTab = view.findViewById<View>(R.id.ll_bottom_tab) as LinearLayout?
+                        val llBottomTab = view.findViewById<LinearLayout>(R.id.ll_bottom_tab)
                         if (llBottomTab != null) {
                             missingId = R.id.rcv_tab
-                            val rcvTab = view.findViewById<View>(R.id.rcv_tab) as EpoxyRecyclerView?
+                            val rcvTab = view.findViewById<EpoxyRecyclerView>(R.id.rcv_tab)
                             if (rcvTab != null) {
                                 missingId = R.id.title
-                                val title = view.findViewById<View>(R.id.title) as TextView?
+                                val title = view.findViewById<TextView>(R.id.title)
                                 if (title != null) {
                                     missingId = R.id.title_full_screen
-                                    val titleFullScreen = view.findViewById<View>(R.id.title_full_screen) as TextView?
+                                    val titleFullScreen = view.findViewById<TextView>(R.id.title_full_screen)
                                     if (titleFullScreen != null) {
                                         missingId = R.id.view_indicator
                                         val viewIndicator = view.findViewById<View>(R.id.view_indicator)
                                         if (viewIndicator != null) {
                                             missingId = R.id.view_top
-                                            if (view.findViewById<View>(R.id.view_top) as LinearLayout? != null) {
+                                            if (view.findViewById<LinearLayout>(R.id.view_top) != null) {
                                                 missingId = R.id.viewpager
-                                                val viewpager = view.findViewById<View>(R.id.viewpager) as ViewPager2?
+                                                val viewpager = view.findViewById<ViewPager2>(R.id.viewpager)
                                                 if (viewpager != null) {
                                                     // The binding is assigned only once every required
                                                     // view is found. Any access to it before this
@@ -326,6 +327,6 @@ open class InsertNewLayerBottomSheetFragment : BottomSheetDialogFragment() {
 
     open fun publishResult(data: Parcelable) {
         // Listeners must register for this request key to receive the chosen item.
-        setFragmentResult("InsertNewLayerBottomSheetFragment", androidx.core.os.bundleOf(RESULT to data))
+        setFragmentResult("InsertNewLayerBottomSheetFragment", bundleOf(RESULT to data))
     }
 }

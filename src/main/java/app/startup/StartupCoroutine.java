@@ -1,7 +1,5 @@
 package app.startup;
 
-import ixvelio.app.remove.IxveLioApplication;
-
 import app.constants4.ConstantStrings;
 
 import kotlin.ResultKt;
@@ -34,7 +32,6 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
       // The label is advanced before the call so a later resumption takes the else branch instead
       // of starting again.
       this.label = 1;
-      IxveLioApplication application = IxveLioApplication.instance;
       // Runs the nested block in the derived context; resumes here at label 1 if it suspends
       Object runSuspendResult =
           BuildersKt.withContext(

@@ -1,7 +1,6 @@
 package app.editor.shadow
 
 import android.graphics.Color
-import com.google.android.material.switchmaterial.SwitchMaterial
 import ixvelio.app.remove.snapbg.screen.editor.main.menu.sub.EditorSubMenuShadowView
 import ixvelio.app.remove.snapbg.screen.editor.main.model.LayerShadow
 
@@ -26,7 +25,7 @@ class ShadowMenuAction(
             }
 
             0 -> {
-                if ((shadowView.binding.toggleBar.switchButton as SwitchMaterial).isChecked) {
+                if (shadowView.binding.toggleBar.switchButton.isChecked) {
                     shadowView.enableShadow()
                 } else {
                     val previous = shadowView.currentShadow

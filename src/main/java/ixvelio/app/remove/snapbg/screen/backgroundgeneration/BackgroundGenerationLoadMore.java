@@ -73,8 +73,8 @@ public final class BackgroundGenerationLoadMore extends SuspendLambda implements
         }
         // With 10 entries in allItems and 8 loaded, the page is min(4, 10 - 8) = 2. A result of
         // zero or less loads nothing.
-        Integer valueOf = new Integer(Math.min(4, size - loadedItems.size()));
-        Integer num = valueOf.intValue() > 0 ? valueOf : null;
+        Integer pageSize = Integer.valueOf(Math.min(4, size - loadedItems.size()));
+        Integer num = pageSize.intValue() > 0 ? pageSize : null;
         if (num != null) {
             int intValue = num.intValue();
             List existingItems = viewModel.getLoadedItems();
@@ -92,10 +92,8 @@ public final class BackgroundGenerationLoadMore extends SuspendLambda implements
             if (result == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            List currentItems2 = existingItems;
-            obj = result;
-            list = (List) obj;
-            List arrayList2 = CollectionsKt.toMutableList((Collection) currentItems2);
+            list = (List) result;
+            List arrayList2 = CollectionsKt.toMutableList((Collection) existingItems);
             arrayList2.addAll((Collection) list);
             BackgroundGenerationViewModel.setLoadedItems(viewModel, arrayList2);
             viewModel.notifyStateChanged();

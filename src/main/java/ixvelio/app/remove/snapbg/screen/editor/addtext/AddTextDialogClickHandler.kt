@@ -3,9 +3,9 @@ package ixvelio.app.remove.snapbg.screen.editor.addtext
 import android.os.Bundle
 import android.view.Gravity
 
-import analytics.AnalyticsTracker as AnalyticsProvider
+import androidx.core.os.bundleOf
 
-import com.google.android.material.slider.Slider
+import analytics.AnalyticsTracker
 
 import results.FragmentResults
 
@@ -28,7 +28,7 @@ class AddTextDialogClickHandler(
         when (index) {
             0 -> {
                 dialog.dismissAllowingStateLoss()
-                AnalyticsProvider.get().logEvent("SNAP_BG_TEXT_EDITOR_CLICK_CANCEL", Bundle())
+                AnalyticsTracker.get().logEvent("SNAP_BG_TEXT_EDITOR_CLICK_CANCEL", Bundle())
             }
 
             1 -> {
@@ -36,13 +36,13 @@ class AddTextDialogClickHandler(
                 // buttons carries into it. The result is set before the dismiss.
                 val item = dialog.currentItem().copy(
                     text = dialog.editText().text.toString(),
-                    textSize = (dialog.binding.textSizeSlider as Slider).value,
+                    textSize = dialog.binding.textSizeSlider.value,
                     gravity = dialog.editText().gravity
                 )
-                FragmentResults.setResult(androidx.core.os.bundleOf("data" to item), "AddTextDialogFragment", dialog)
-                AnalyticsProvider.get().logEvent(
+                FragmentResults.setResult(bundleOf("data" to item), "AddTextDialogFragment", dialog)
+                AnalyticsTracker.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_DONE",
-                    androidx.core.os.bundleOf("style_id" to item.id, "text_size" to item.textSize)
+                    bundleOf("style_id" to item.id, "text_size" to item.textSize)
                 )
                 dialog.dismissAllowingStateLoss()
             }
@@ -57,9 +57,9 @@ class AddTextDialogClickHandler(
 
             3 -> {
                 dialog.setTextGravity(Gravity.CENTER)
-                AnalyticsProvider.get().logEvent(
+                AnalyticsTracker.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_ALIGN",
-                    androidx.core.os.bundleOf("position" to "center")
+                    bundleOf("position" to "center")
                 )
             }
 
@@ -67,35 +67,35 @@ class AddTextDialogClickHandler(
                 // START is the leading edge, yet it is always logged as "left", even in
                 // right-to-left layouts. END is likewise always logged as "right".
                 dialog.setTextGravity(Gravity.START)
-                AnalyticsProvider.get().logEvent(
+                AnalyticsTracker.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_ALIGN",
-                    androidx.core.os.bundleOf("position" to "left")
+                    bundleOf("position" to "left")
                 )
             }
 
             5 -> {
                 dialog.setTextGravity(Gravity.END)
-                AnalyticsProvider.get().logEvent(
+                AnalyticsTracker.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_ALIGN",
-                    androidx.core.os.bundleOf("position" to "right")
+                    bundleOf("position" to "right")
                 )
             }
 
             6 -> {
                 val item = it as TextItem
                 AddTextDialogFragment.applyStyle(dialog, item)
-                AnalyticsProvider.get().logEvent(
+                AnalyticsTracker.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_CLICK_TEXT_STYLE",
-                    androidx.core.os.bundleOf("text_style_id" to item.id)
+                    bundleOf("text_style_id" to item.id)
                 )
             }
 
             else -> {
                 val item = it as TextItem
                 AddTextDialogFragment.applyStyle(dialog, item)
-                AnalyticsProvider.get().logEvent(
+                AnalyticsTracker.get().logEvent(
                     "SNAP_BG_TEXT_EDITOR_ALL_STYLE_CLICK_STYLE",
-                    androidx.core.os.bundleOf("text_style_id" to item.id)
+                    bundleOf("text_style_id" to item.id)
                 )
             }
         }
