@@ -1,5 +1,6 @@
 package app.restyle
 
+import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
 import coil.imageLoader
@@ -48,8 +49,7 @@ abstract class RestyleView : EpoxyModelWithHolder<RestyleHolder>() {
         holder.tickIcon.visibility = if (selected) View.VISIBLE else View.GONE
 
         if (selected) {
-            // -0x1 is 0xFFFFFFFF, opaque white as an ARGB int.
-            holder.label.setTextColor(-0x1)
+            holder.label.setTextColor(Color.WHITE)
             holder.label.setBackgroundColor(
                 ContextCompat.getColor(
                     holder.container.context,
@@ -59,7 +59,7 @@ abstract class RestyleView : EpoxyModelWithHolder<RestyleHolder>() {
         } else {
             holder.label.setTextColor(ContextCompat.getColor(holder.label.context, R.color.gray))
             // Fully transparent, so the card shows behind an unselected label.
-            holder.label.setBackgroundColor(0x00000000)
+            holder.label.setBackgroundColor(Color.TRANSPARENT)
         }
 
         // Set on every bind, even to null, so a recycled holder never keeps a previous item's

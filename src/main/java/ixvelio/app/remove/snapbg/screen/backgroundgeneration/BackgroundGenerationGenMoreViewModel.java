@@ -2,7 +2,6 @@ package ixvelio.app.remove.snapbg.screen.backgroundgeneration;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyModel;
@@ -31,7 +30,7 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
         validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
         ItemBinding binding = backgroundGenerationGenMoreView.binding;
         ((TextView) binding.textView).setText(backgroundGenerationGenMoreView.getContext().getString(R.string.generate_s_more, String.valueOf(backgroundGenerationGenMoreView.numMore)));
-        ((ImageView) binding.leadingView).setVisibility(!backgroundGenerationGenMoreView.pro ? 0 : 8);
+        binding.leadingView.setVisibility(!backgroundGenerationGenMoreView.pro ? View.VISIBLE : View.GONE);
         ViewUtils.onSingleClick(backgroundGenerationGenMoreView, new ViewLambda(backgroundGenerationGenMoreView, 19));
     }
 
@@ -57,7 +56,6 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
             return false;
         }
         BackgroundGenerationGenMoreViewModel backgroundGenerationGenMoreViewModel = (BackgroundGenerationGenMoreViewModel) obj;
-        backgroundGenerationGenMoreViewModel.getClass();
         return this.numMore == backgroundGenerationGenMoreViewModel.numMore && this.pro == backgroundGenerationGenMoreViewModel.pro && (this.clickListener == null) == (backgroundGenerationGenMoreViewModel.clickListener == null);
     }
 
@@ -91,9 +89,8 @@ public final class BackgroundGenerationGenMoreViewModel extends EpoxyModel imple
     @Override
     public final View buildView(ViewGroup viewGroup) {
         BackgroundGenerationGenMoreView backgroundGenerationGenMoreView = new BackgroundGenerationGenMoreView(viewGroup.getContext());
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the row fills the list
-        // width.
-        backgroundGenerationGenMoreView.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        // MATCH_PARENT width, so the row fills the list width.
+        backgroundGenerationGenMoreView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return backgroundGenerationGenMoreView;
     }
 

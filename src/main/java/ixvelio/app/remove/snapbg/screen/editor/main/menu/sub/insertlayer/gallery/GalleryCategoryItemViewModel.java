@@ -60,7 +60,6 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
             return false;
         }
         GalleryCategoryItemViewModel galleryCategoryItemViewModel = (GalleryCategoryItemViewModel) obj;
-        galleryCategoryItemViewModel.getClass();
         String str = galleryCategoryItemViewModel.title;
         String str2 = this.title;
         // Null-safe comparison: two null titles count as equal.
@@ -103,7 +102,7 @@ public final class GalleryCategoryItemViewModel extends EpoxyModel implements Ge
     public final View buildView(ViewGroup viewGroup) {
         GalleryCategoryItemView galleryCategoryItemView = new GalleryCategoryItemView(viewGroup.getContext());
         // WRAP_CONTENT in both directions, so the item sizes itself to its title.
-        galleryCategoryItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(-2, -2));
+        galleryCategoryItemView.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return galleryCategoryItemView;
     }
 
