@@ -1,7 +1,7 @@
 package app.text2;
 
 /**
- * Общие строковые константы.
+ * Shared string constants.
  */
 public class StringConstants {
     public static String BgMagentaKey = "bg_magenta";

@@ -1,7 +1,7 @@
 package app.web;
 
 /**
- * Утилитные строковые константы.
+ * Utility string constants.
  */
 public class WebStrings {
     public static String ReportingInfoError = "Failed to get internal reporting info generator in recordClick.";
