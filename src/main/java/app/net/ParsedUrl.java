@@ -1,4 +1,4 @@
-package app.net2;
+package app.net;
 
 import androidx.compose.foundation.lazy.layout.k1_2;
 
