@@ -3,6 +3,7 @@ package ixvelio.app.remove
 import android.content.Intent
 import android.os.Bundle
 import android.widget.ArrayAdapter
+import android.widget.FrameLayout
 import android.widget.ListView
 import app.insertlayer.InsertNewLayerBottomSheetFragment
 import base.BaseActivity
@@ -26,7 +27,7 @@ class LauncherActivity : BaseActivity() {
             0 -> startActivity(Intent(this, SettingActivity::class.java))
             1 -> InsertNewLayerBottomSheetFragment().show(supportFragmentManager, "InsertNewLayerBottomSheetFragment")
             2 -> AddTextDialogFragment().show(supportFragmentManager, "AddTextDialogFragment")
-            3 -> findViewById<android.widget.FrameLayout>(R.id.launcher_content).run {
+            3 -> findViewById<FrameLayout>(R.id.launcher_content).run {
                 removeAllViews()
                 addView(EditorSubMenuShadowView(this@LauncherActivity))
             }
