@@ -72,7 +72,7 @@ public final class FormatHandler extends AbstractConverter implements ValueConve
                 String string = (String) value;
                 ValueFormatter formatter = StandardFormats.standard();
                 ValueSet targetValues = (ValueSet) target;
-                // every target value is cleared before parsing
+                // Every target value is cleared before parsing.
                 int[] cleared = new int[targetValues.size()];
                 // Fields the text does not set end up 0 instead of keeping earlier values.
                 int[] current = targetValues.values;
@@ -87,7 +87,7 @@ public final class FormatHandler extends AbstractConverter implements ValueConve
                 // Leftover text and a failed parse both end in the exception below.
                 if (position < string.length()) {
                     if (position < 0) {
-                        // parse again with the target's type
+                        // Parse again with the target's type.
                         BaseValueSet baseValues = (BaseValueSet) target;
                         ValueType targetType = baseValues.type;
                         ValueType formatterType = formatter.type;
